@@ -1,0 +1,30 @@
+package io.telrero.model.opendrive.common;
+
+public enum EObjectType {
+    NONE,
+    OBSTACLE,
+    CAR,
+    POLE,
+    TREE,
+    VEGETATION,
+    BARRIER,
+    BUILDING,
+    PARKING_SPACE,
+    PATCH,
+    RAILING,
+    TRAFFIC_ISLAND,
+    CROSSWALK,
+    STREET_LAMP,
+    GANTRY,
+    SOUND_BARRIER,
+    TRUCK,
+    VAN,
+    BUS,
+    TRAILER,
+    BIKE,
+    MOTORBIKE,
+    TRAM,
+    TRAIN,
+    PEDESTRIAN,
+    WIND
+}

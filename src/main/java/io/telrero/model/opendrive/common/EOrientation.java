@@ -1,0 +1,7 @@
+package io.telrero.model.opendrive.common;
+
+public enum EOrientation {
+    PLUS,
+    MINUS,
+    NONE
+}

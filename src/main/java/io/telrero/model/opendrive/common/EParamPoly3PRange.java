@@ -1,0 +1,6 @@
+package io.telrero.model.opendrive.common;
+
+public enum EParamPoly3PRange {
+    ARC_LENGTH,
+    NORMALIZED
+}

@@ -1,0 +1,10 @@
+package io.telrero.model.opendrive.common;
+
+public enum ERoadMarkColor {
+    STANDARD,
+    BLUE,
+    GREEN,
+    RED,
+    WHITE,
+    YELLOW
+}

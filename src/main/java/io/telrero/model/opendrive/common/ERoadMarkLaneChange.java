@@ -1,0 +1,8 @@
+package io.telrero.model.opendrive.common;
+
+public enum ERoadMarkLaneChange {
+    INCREASE,
+    DECREASE,
+    BOTH,
+    NONE
+}

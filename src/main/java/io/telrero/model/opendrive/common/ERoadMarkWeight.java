@@ -1,0 +1,6 @@
+package io.telrero.model.opendrive.common;
+
+public enum ERoadMarkWeight {
+    STANDARD,
+    BOLD
+}

@@ -1,0 +1,12 @@
+package io.telrero.model.opendrive.common;
+
+public enum ERoadObjectsObjectParkingSpaceAccess {
+    ALL,
+    CAR,
+    HANDICAPPED,
+    BUS,
+    TRUCK,
+    ELECTRIC,
+    RESIDENTS,
+    UNKNOWN
+}

@@ -1,0 +1,6 @@
+package io.telrero.model.opendrive.road;
+
+public enum ERoadLinkElementType {
+    ROAD,
+    JUNCTION
+}

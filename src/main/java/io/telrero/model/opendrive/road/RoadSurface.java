@@ -1,0 +1,7 @@
+package io.telrero.model.opendrive.road;
+
+import lombok.Data;
+
+@Data
+public class RoadSurface {
+}

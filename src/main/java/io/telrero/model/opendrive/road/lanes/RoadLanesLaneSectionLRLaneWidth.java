@@ -1,0 +1,19 @@
+package io.telrero.model.opendrive.road.lanes;
+
+import io.telrero.model.opendrive.common.Include;
+import io.telrero.model.opendrive.common.UserData;
+import lombok.Data;
+
+import java.util.List;
+
+@Data
+public class RoadLanesLaneSectionLRLaneWidth {
+
+    private List<UserData> userData;
+    private List<Include> include;
+    private Double sOffset;
+    private Double a;
+    private Double b;
+    private Double c;
+    private Double d;
+}

@@ -1,0 +1,18 @@
+package io.telrero.model.opendrive.road.planview;
+
+import io.telrero.model.opendrive.common.Include;
+import io.telrero.model.opendrive.common.UserData;
+import lombok.Data;
+
+import java.util.List;
+
+@Data
+public class RoadPlanViewGeometryPoly3 {
+
+    private List<UserData> userData;
+    private List<Include> include;
+    private Double a;
+    private Double b;
+    private Double c;
+    private Double d;
+}
