@@ -1,0 +1,25 @@
+package org.cytavex.opendrive15;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.math.BigInteger;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "t_road_lanes_laneSection_left_lane")
+public class T_Road_Lanes_LaneSection_Left_Lane extends T_Road_Lanes_LaneSection_Lr_Lane {
+
+    @XmlAttribute(name = "id", required = true)
+    protected BigInteger id;
+
+    public BigInteger getId() {
+        return id;
+    }
+
+    public void setId(BigInteger value) {
+        this.id = value;
+    }
+
+}

@@ -1,0 +1,63 @@
+package org.cytavex.opendrive15;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "t_road_lanes_laneSection_lr_lane_width", propOrder = {"userData", "include", "dataQuality"})
+public class T_Road_Lanes_LaneSection_Lr_Lane_Width extends G_AdditionalData {
+
+    @XmlAttribute(name = "sOffset", required = true)
+    protected double sOffset;
+    @XmlAttribute(name = "a", required = true)
+    protected double a;
+    @XmlAttribute(name = "b", required = true)
+    protected double b;
+    @XmlAttribute(name = "c", required = true)
+    protected double c;
+    @XmlAttribute(name = "d", required = true)
+    protected double d;
+
+    public double getSOffset() {
+        return sOffset;
+    }
+
+    public void setSOffset(double value) {
+        this.sOffset = value;
+    }
+
+    public double getA() {
+        return a;
+    }
+
+    public void setA(double value) {
+        this.a = value;
+    }
+
+    public double getB() {
+        return b;
+    }
+
+    public void setB(double value) {
+        this.b = value;
+    }
+
+    public double getC() {
+        return c;
+    }
+
+    public void setC(double value) {
+        this.c = value;
+    }
+
+    public double getD() {
+        return d;
+    }
+
+    public void setD(double value) {
+        this.d = value;
+    }
+
+}

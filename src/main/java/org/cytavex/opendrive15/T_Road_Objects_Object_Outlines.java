@@ -1,0 +1,25 @@
+package org.cytavex.opendrive15;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "t_road_objects_object_outlines", propOrder = {"outline", "userData", "include", "dataQuality"})
+public class T_Road_Objects_Object_Outlines extends G_AdditionalData {
+
+    @XmlElement(required = true)
+    protected List<T_Road_Objects_Object_Outlines_Outline> outline;
+
+    public List<T_Road_Objects_Object_Outlines_Outline> getOutline() {
+        if (outline == null) {
+            outline = new ArrayList<>();
+        }
+        return this.outline;
+    }
+
+}
