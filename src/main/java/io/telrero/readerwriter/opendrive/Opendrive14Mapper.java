@@ -125,7 +125,8 @@ public abstract class Opendrive14Mapper {
             }
             double start = repeat.getS() == null ? 0 : repeat.getS();
             double length = repeat.getLength() == null ? 0 : repeat.getLength();
-            for (int k = 0; k * repeat.getDistance() <= length; k++) {
+            // The tolerance keeps the last copy where k * distance reaches the length only up to rounding.
+            for (int k = 0; k * repeat.getDistance() <= length + 1e-9; k++) {
                 double offset = k * repeat.getDistance();
                 double fraction = length > 0 ? offset / length : 0;
                 RoadObjectsObject copy = mapRoadObjectsObject(object);

@@ -683,8 +683,7 @@ public class Opendrive14MapperImpl extends Opendrive14Mapper {
             // mapper and not the Lane.Link one.
             roadLanesLaneSectionCenterLane.setLink( linkToRoadLanesLaneSectionLCRLaneLink1( srcCenterLane.getLink() ) );
         }
-        // Centre road marks use the CenterLane.RoadMark list mapper, which has no typeAttribute to
-        // copy.
+        // Centre road marks use the CenterLane.RoadMark list mapper.
         List<RoadLanesLaneSectionLCRLaneRoadMark> list1 = roadMarkListToRoadLanesLaneSectionLCRLaneRoadMarkList1( srcCenterLane.getRoadMark() );
         if ( list1 != null ) {
             roadLanesLaneSectionCenterLane.setRoadMark( list1 );
@@ -3110,8 +3109,9 @@ public class Opendrive14MapperImpl extends Opendrive14Mapper {
 
     /**
      * When a centre-lane road mark has a type, this always returns a new, empty type object. No
-     * attribute of RoadmarkType is read, so the target only records that a type was present. The
-     * lane road-mark path copies name, width and lines instead.
+     * attribute of RoadmarkType is read, so the type object only records that a type was present;
+     * the type itself goes into typeAttribute. The lane road-mark path copies name, width and
+     * lines instead.
      */
     protected RoadLanesLaneSectionLCRLaneRoadMarkType roadmarkTypeToRoadLanesLaneSectionLCRLaneRoadMarkType(RoadmarkType roadmarkType) {
         if ( roadmarkType == null ) {
@@ -3182,8 +3182,9 @@ public class Opendrive14MapperImpl extends Opendrive14Mapper {
     }
 
     /**
-     * Maps a centre lane road mark. Unlike the lane version, the type goes through the
-     * RoadmarkType mapper, which keeps no attributes, and there is no typeAttribute.
+     * Maps a centre lane road mark. The type attribute goes through a map overload into the
+     * target's typeAttribute, as in the lane version; the target's type is the empty type object
+     * of the RoadmarkType mapper, as the centre road mark's type element is not read.
      */
     protected RoadLanesLaneSectionLCRLaneRoadMark roadMarkToRoadLanesLaneSectionLCRLaneRoadMark(CenterLane.RoadMark roadMark) {
         if ( roadMark == null ) {
@@ -3194,6 +3195,7 @@ public class Opendrive14MapperImpl extends Opendrive14Mapper {
 
         if ( roadMark.getType() != null ) {
             roadLanesLaneSectionLCRLaneRoadMark.setType( roadmarkTypeToRoadLanesLaneSectionLCRLaneRoadMarkType( roadMark.getType() ) );
+            roadLanesLaneSectionLCRLaneRoadMark.setTypeAttribute( map( roadMark.getType() ) );
         }
         List<UserData> list = mapUserDataList( roadMark.getUserData() );
         if ( list != null ) {

@@ -89,6 +89,7 @@ class Opendrive14MapperImplTest {
         assertEquals(EAccessRestrictionType.AUTONOMOUS_TRAFFIC, left.getAccess().get(0).getRestriction());
         RoadLanesLaneSectionLCRLaneRoadMark centerMark = section.getCenter().getLane().get(0).getRoadMark().get(0);
         assertNotNull(centerMark.getType());
+        assertEquals(ERoadMarkType.SOLID_SOLID, centerMark.getTypeAttribute());
         assertEquals(ERoadMarkWeight.BOLD, centerMark.getWeight());
         assertEquals(ERoadMarkColor.YELLOW, centerMark.getColor());
         assertEquals(ERoadMarkLaneChange.NONE, centerMark.getLaneChange());
@@ -135,10 +136,11 @@ class Opendrive14MapperImplTest {
         OpenDRIVE.Road.Objects objects = new OpenDRIVE.Road.Objects();
         objects.getObject().add(object("row", 5.0, 10.0));
         objects.getObject().add(object("wall", 0.0, 10.0));
+        objects.getObject().add(object("posts", 0.4, 1.2));
 
         List<RoadObjectsObject> mapped = mapper.mapRoadObjects(objects).getRoadObject();
 
-        assertEquals(4, mapped.size());
+        assertEquals(8, mapped.size());
         for (int k = 0; k < 3; k++) {
             RoadObjectsObject copy = mapped.get(k);
             assertEquals("row", copy.getId());
@@ -150,6 +152,9 @@ class Opendrive14MapperImplTest {
         }
         assertEquals("wall", mapped.get(3).getId());
         assertEquals(0.0, mapped.get(3).getRepeat().getDistance());
+        assertEquals("posts", mapped.get(7).getId());
+        assertEquals(3.2, mapped.get(7).getS(), 1e-9);
+        assertEquals(3.0, mapped.get(7).getT(), 1e-9);
     }
 
     private static OpenDRIVE.Road.Objects.Object object(String id, double distance, double length) {
