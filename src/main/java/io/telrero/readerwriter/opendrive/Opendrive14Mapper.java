@@ -63,7 +63,7 @@ public abstract class Opendrive14Mapper {
 
     public abstract RoadObjects mapRoadObjects(OpenDRIVE.Road.Objects objects);
 
-    public abstract RoadObjectsObject mapRoadObjectsObject(OpenDRIVE.Road.Objects.Object objects);
+    public abstract RoadObjectsObject mapRoadObjectsObject(OpenDRIVE.Road.Objects.Object object);
 
     public abstract RoadObjectsObjectOutlinesOutline mapOutlinesOutline(OpenDRIVE.Road.Objects.Object.Outline srcOutline);
 

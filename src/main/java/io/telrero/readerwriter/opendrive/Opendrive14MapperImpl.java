@@ -301,8 +301,8 @@ public class Opendrive14MapperImpl extends Opendrive14Mapper {
      * directly. Numeric attributes are copied as read, with no unit conversion or range check.
      */
     @Override
-    public RoadObjectsObject mapRoadObjectsObject(OpenDRIVE.Road.Objects.Object objects) {
-        if ( objects == null ) {
+    public RoadObjectsObject mapRoadObjectsObject(OpenDRIVE.Road.Objects.Object object) {
+        if ( object == null ) {
             return null;
         }
 
@@ -310,84 +310,84 @@ public class Opendrive14MapperImpl extends Opendrive14Mapper {
 
         // The single source outline becomes the target's outlines container through
         // outlineToRoadObjectsObjectOutlines, which also runs mapOutlines.
-        if ( objects.getOutline() != null ) {
-            roadObjectsObject.setOutlines( outlineToRoadObjectsObjectOutlines( objects.getOutline() ) );
+        if ( object.getOutline() != null ) {
+            roadObjectsObject.setOutlines( outlineToRoadObjectsObjectOutlines( object.getOutline() ) );
         }
         // The repeat goes through the overridable mapRoadObjectsObjectRepeat, so every start and
         // end value is copied the same way here and in any direct call.
-        if ( objects.getRepeat() != null ) {
-            roadObjectsObject.setRepeat( mapRoadObjectsObjectRepeat( objects.getRepeat() ) );
+        if ( object.getRepeat() != null ) {
+            roadObjectsObject.setRepeat( mapRoadObjectsObjectRepeat( object.getRepeat() ) );
         }
         // Materials go through the inherited mapMaterialList.
-        List<RoadObjectsObjectMaterial> list1 = mapMaterialList( objects.getMaterial() );
+        List<RoadObjectsObjectMaterial> list1 = mapMaterialList( object.getMaterial() );
         if ( list1 != null ) {
             roadObjectsObject.setMaterial( list1 );
         }
         // Lane validity uses the same list mapper as signals and signal references, so a change
         // there affects all three.
-        List<RoadObjectsObjectLaneValidity> list2 = laneValidityListToRoadObjectsObjectLaneValidityList( objects.getValidity() );
+        List<RoadObjectsObjectLaneValidity> list2 = laneValidityListToRoadObjectsObjectLaneValidityList( object.getValidity() );
         if ( list2 != null ) {
             roadObjectsObject.setValidity( list2 );
         }
         // The parking space access goes through mapRoadObjectsObjectParkingSpaceAccess, which
         // turns unlisted constants into UNKNOWN.
-        if ( objects.getParkingSpace() != null ) {
-            roadObjectsObject.setParkingSpace( parkingSpaceToRoadObjectsObjectParkingSpace( objects.getParkingSpace() ) );
+        if ( object.getParkingSpace() != null ) {
+            roadObjectsObject.setParkingSpace( parkingSpaceToRoadObjectsObjectParkingSpace( object.getParkingSpace() ) );
         }
-        List<UserData> list3 = mapUserDataList( objects.getUserData() );
+        List<UserData> list3 = mapUserDataList( object.getUserData() );
         if ( list3 != null ) {
             roadObjectsObject.setUserData( list3 );
         }
-        List<Include> list4 = mapIncludeList( objects.getInclude() );
+        List<Include> list4 = mapIncludeList( object.getInclude() );
         if ( list4 != null ) {
             roadObjectsObject.setInclude( list4 );
         }
-        if ( objects.getType() != null ) {
-            roadObjectsObject.setType(mapRoadObjectType( objects.getType() ) );
+        if ( object.getType() != null ) {
+            roadObjectsObject.setType(mapRoadObjectType( object.getType() ) );
         }
-        if ( objects.getName() != null ) {
-            roadObjectsObject.setName( objects.getName() );
+        if ( object.getName() != null ) {
+            roadObjectsObject.setName( object.getName() );
         }
         // The id is copied as read. Nothing here checks that ids are unique within the road.
-        if ( objects.getId() != null ) {
-            roadObjectsObject.setId( objects.getId() );
+        if ( object.getId() != null ) {
+            roadObjectsObject.setId( object.getId() );
         }
         // s and t are copied as read and are not checked against the road length.
-        if ( objects.getS() != null ) {
-            roadObjectsObject.setS( objects.getS() );
+        if ( object.getS() != null ) {
+            roadObjectsObject.setS( object.getS() );
         }
-        if ( objects.getT() != null ) {
-            roadObjectsObject.setT( objects.getT() );
+        if ( object.getT() != null ) {
+            roadObjectsObject.setT( object.getT() );
         }
-        if ( objects.getZOffset() != null ) {
-            roadObjectsObject.setZOffset( objects.getZOffset() );
+        if ( object.getZOffset() != null ) {
+            roadObjectsObject.setZOffset( object.getZOffset() );
         }
-        if ( objects.getValidLength() != null ) {
-            roadObjectsObject.setValidLength( objects.getValidLength() );
+        if ( object.getValidLength() != null ) {
+            roadObjectsObject.setValidLength( object.getValidLength() );
         }
-        if ( objects.getOrientation() != null ) {
-            roadObjectsObject.setOrientation( objects.getOrientation() );
+        if ( object.getOrientation() != null ) {
+            roadObjectsObject.setOrientation( object.getOrientation() );
         }
-        if ( objects.getHdg() != null ) {
-            roadObjectsObject.setHdg( objects.getHdg() );
+        if ( object.getHdg() != null ) {
+            roadObjectsObject.setHdg( object.getHdg() );
         }
-        if ( objects.getPitch() != null ) {
-            roadObjectsObject.setPitch( objects.getPitch() );
+        if ( object.getPitch() != null ) {
+            roadObjectsObject.setPitch( object.getPitch() );
         }
-        if ( objects.getRoll() != null ) {
-            roadObjectsObject.setRoll( objects.getRoll() );
+        if ( object.getRoll() != null ) {
+            roadObjectsObject.setRoll( object.getRoll() );
         }
-        if ( objects.getHeight() != null ) {
-            roadObjectsObject.setHeight( objects.getHeight() );
+        if ( object.getHeight() != null ) {
+            roadObjectsObject.setHeight( object.getHeight() );
         }
-        if ( objects.getLength() != null ) {
-            roadObjectsObject.setLength( objects.getLength() );
+        if ( object.getLength() != null ) {
+            roadObjectsObject.setLength( object.getLength() );
         }
-        if ( objects.getWidth() != null ) {
-            roadObjectsObject.setWidth( objects.getWidth() );
+        if ( object.getWidth() != null ) {
+            roadObjectsObject.setWidth( object.getWidth() );
         }
-        if ( objects.getRadius() != null ) {
-            roadObjectsObject.setRadius( objects.getRadius() );
+        if ( object.getRadius() != null ) {
+            roadObjectsObject.setRadius( object.getRadius() );
         }
 
         return roadObjectsObject;
